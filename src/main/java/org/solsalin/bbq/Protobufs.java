@@ -1352,7 +1352,9 @@ public final class Protobufs {
 
       public Builder clearAdditionalProps() {
         copyOnWrite();
-        instance.getMutableAdditionalPropsMap().clear();
+        // protobuf-lite's MapFieldLite.clear() calls itself until the stack overflows, so the
+        // field goes back to the shared empty map, as its initializer sets it.
+        instance.additionalProps_ = com.google.protobuf.MapFieldLite.emptyMapField();
         return this;
       }
 
@@ -2008,7 +2010,9 @@ copyOnWrite();
 
       public Builder clearAdditionalProps() {
         copyOnWrite();
-        instance.getMutableAdditionalPropsMap().clear();
+        // protobuf-lite's MapFieldLite.clear() calls itself until the stack overflows, so the
+        // field goes back to the shared empty map, as its initializer sets it.
+        instance.additionalProps_ = com.google.protobuf.MapFieldLite.emptyMapField();
         return this;
       }
 

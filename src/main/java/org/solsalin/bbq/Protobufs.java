@@ -1464,8 +1464,8 @@ copyOnWrite();
               requestId_, other.requestId_ != 0L, other.requestId_);
           responseId_ = visitor.visitLong(responseId_ != 0L,
               responseId_, other.responseId_ != 0L, other.responseId_);
-          queryMessage_ = visitor.visitByteString(queryMessage_ != com.google.protobuf.ByteString.EMPTY,
-              queryMessage_, other.queryMessage_ != com.google.protobuf.ByteString.EMPTY, other.queryMessage_);
+          queryMessage_ = visitor.visitByteString(!queryMessage_.isEmpty(),
+              queryMessage_, !other.queryMessage_.isEmpty(), other.queryMessage_);
           // When merging, entries from other are added to this map, and keys present on both sides
           // take other's value.
           additionalProps_= visitor.visitMap(
@@ -2112,8 +2112,8 @@ copyOnWrite();
               requestId_, other.requestId_ != 0L, other.requestId_);
           responseId_ = visitor.visitLong(responseId_ != 0L,
               responseId_, other.responseId_ != 0L, other.responseId_);
-          responseMessage_ = visitor.visitByteString(responseMessage_ != com.google.protobuf.ByteString.EMPTY,
-              responseMessage_, other.responseMessage_ != com.google.protobuf.ByteString.EMPTY, other.responseMessage_);
+          responseMessage_ = visitor.visitByteString(!responseMessage_.isEmpty(),
+              responseMessage_, !other.responseMessage_.isEmpty(), other.responseMessage_);
           additionalProps_= visitor.visitMap(
               additionalProps_, other.internalGetAdditionalProps());
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor

@@ -16,15 +16,15 @@ public class MergeAndEqualityTest {
   public void mergeAndConcatenatedParseAgree() throws InvalidProtocolBufferException {
     BroadcastQuery first = BroadcastQuery.newBuilder()
         .setClientVersion(ClientVersion.newBuilder().setVendor("acme").setMajor(1))
-        .setDataType("old").setRequestingApp("app").setRequestId(1L)
+        .setDataType("old").setRequestingApp("app").setRequestId(1L).setQueryMessage(bytes("q"))
         .putAdditionalProps("a", bytes("1")).putAdditionalProps("b", bytes("1")).build();
     BroadcastQuery second = BroadcastQuery.newBuilder()
         .setClientVersion(ClientVersion.newBuilder().setMajor(2).setMinor(5))
-        .setDataType("new").setRequestId(2L)
+        .setDataType("new").setRequestId(2L).setQueryMessage(bytes(""))
         .putAdditionalProps("b", bytes("2")).putAdditionalProps("c", bytes("2")).build();
     BroadcastQuery expected = BroadcastQuery.newBuilder()
         .setClientVersion(ClientVersion.newBuilder().setVendor("acme").setMajor(2).setMinor(5))
-        .setDataType("new").setRequestingApp("app").setRequestId(2L)
+        .setDataType("new").setRequestingApp("app").setRequestId(2L).setQueryMessage(bytes("q"))
         .putAdditionalProps("a", bytes("1")).putAdditionalProps("b", bytes("2"))
         .putAdditionalProps("c", bytes("2")).build();
     assertEquals(expected, first.toBuilder().mergeFrom(second).build());
@@ -59,5 +59,7 @@ public class MergeAndEqualityTest {
     assertEquals(response, parsedResponse);
     assertEquals(response.hashCode(), parsedResponse.hashCode());
     assertNotEquals(response, response.toBuilder().putAdditionalProps("k", bytes("other")).build());
+    assertEquals(BroadcastQueryResponse.getDefaultInstance(),
+        BroadcastQueryResponse.newBuilder().setResponseMessage(bytes("")).build());
   }
 }

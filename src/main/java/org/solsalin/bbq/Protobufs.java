@@ -320,12 +320,12 @@ public final class Protobufs {
 
     public static Builder newBuilder() {
       // Every builder starts from the shared default instance, so all fields begin unset.
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(org.solsalin.bbq.Protobufs.ClientVersion prototype) {
       // Starting from defaults and merging copies every non-default field of prototype. Those are
       // the only fields serialization keeps, so the result reads the same as prototype.
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -579,9 +579,7 @@ public final class Protobufs {
                 case 10: {
                   // Invalid UTF-8 fails the whole parse instead of being stored with replacement
                   // characters.
-                  java.lang.String s = input.readStringRequireUtf8();
-
-                  vendor_ = s;
+                  vendor_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 16: {
@@ -1120,10 +1118,10 @@ public final class Protobufs {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(org.solsalin.bbq.Protobufs.BroadcastQuery prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1455,7 +1453,7 @@ copyOnWrite();
           org.solsalin.bbq.Protobufs.BroadcastQuery other = (org.solsalin.bbq.Protobufs.BroadcastQuery) arg1;
           // Presence of the sub-message is null versus non-null, so the references themselves are
           // visited instead of a has-flag.
-          clientVersion_ = (org.solsalin.bbq.Protobufs.ClientVersion) visitor.visitMessage(clientVersion_, other.clientVersion_);
+          clientVersion_ = visitor.visitMessage(clientVersion_, other.clientVersion_);
           dataType_ = visitor.visitString(!dataType_.isEmpty(),
               dataType_, !other.dataType_.isEmpty(), other.dataType_);
           requestingApp_ = visitor.visitString(!requestingApp_.isEmpty(),
@@ -1518,15 +1516,11 @@ copyOnWrite();
                 case 18: {
                   // Invalid UTF-8 fails the whole parse instead of being stored with replacement
                   // characters.
-                  java.lang.String s = input.readStringRequireUtf8();
-
-                  dataType_ = s;
+                  dataType_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 26: {
-                  java.lang.String s = input.readStringRequireUtf8();
-
-                  requestingApp_ = s;
+                  requestingApp_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 33: {
@@ -1894,10 +1888,10 @@ copyOnWrite();
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(org.solsalin.bbq.Protobufs.BroadcastQueryResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

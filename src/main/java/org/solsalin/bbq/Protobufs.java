@@ -25,8 +25,8 @@ public final class Protobufs {
       vendor_ = "";
     }
     /**
-     * Field numbers are part of the wire format. Each one must agree with the tag values in
-     * MERGE_FROM_STREAM and with the numbers passed to writeTo and getSerializedSize.
+     * Field numbers are part of the wire format. writeTo and getSerializedSize use them, and the
+     * tag values in MERGE_FROM_STREAM must agree with them.
      */
     public static final int VENDOR_FIELD_NUMBER = 1;
     private java.lang.String vendor_;
@@ -211,19 +211,19 @@ public final class Protobufs {
       // that size disagree with the bytes written. Empty strings and zeros are not written, so a
       // field set to its default and an unset field look the same on the wire.
       if (!vendor_.isEmpty()) {
-        output.writeString(1, getVendor());
+        output.writeString(VENDOR_FIELD_NUMBER, getVendor());
       }
       // uint32 values are held in a Java int. Values above 2147483647 read back as negative, but
       // they are still non-zero and get written. -1 stands for 4294967295 and takes 5 varint bytes
       // plus the tag.
       if (major_ != 0) {
-        output.writeUInt32(2, major_);
+        output.writeUInt32(MAJOR_FIELD_NUMBER, major_);
       }
       if (minor_ != 0) {
-        output.writeUInt32(3, minor_);
+        output.writeUInt32(MINOR_FIELD_NUMBER, minor_);
       }
       if (patch_ != 0) {
-        output.writeUInt32(4, patch_);
+        output.writeUInt32(PATCH_FIELD_NUMBER, patch_);
       }
     }
 
@@ -239,19 +239,19 @@ public final class Protobufs {
       // 1 varint) = 9 bytes.
       if (!vendor_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(1, getVendor());
+          .computeStringSize(VENDOR_FIELD_NUMBER, getVendor());
       }
       if (major_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt32Size(2, major_);
+          .computeUInt32Size(MAJOR_FIELD_NUMBER, major_);
       }
       if (minor_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt32Size(3, minor_);
+          .computeUInt32Size(MINOR_FIELD_NUMBER, minor_);
       }
       if (patch_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt32Size(4, patch_);
+          .computeUInt32Size(PATCH_FIELD_NUMBER, patch_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -996,31 +996,31 @@ public final class Protobufs {
       // Presence is the null check, not the content. A ClientVersion that is set but all defaults
       // is still written, as a tag plus a zero length (2 bytes).
       if (clientVersion_ != null) {
-        output.writeMessage(1, getClientVersion());
+        output.writeMessage(CLIENT_VERSION_FIELD_NUMBER, getClientVersion());
       }
       if (!dataType_.isEmpty()) {
-        output.writeString(2, getDataType());
+        output.writeString(DATA_TYPE_FIELD_NUMBER, getDataType());
       }
       if (!requestingApp_.isEmpty()) {
-        output.writeString(3, getRequestingApp());
+        output.writeString(REQUESTING_APP_FIELD_NUMBER, getRequestingApp());
       }
       // sfixed64 always takes 8 bytes, so each non-zero id costs 9 bytes with its tag whatever its
       // sign or magnitude. 0 is never sent and reads back as unset.
       if (requestId_ != 0) {
-        output.writeSFixed64(4, requestId_);
+        output.writeSFixed64(REQUEST_ID_FIELD_NUMBER, requestId_);
       }
       if (responseId_ != 0) {
-        output.writeSFixed64(5, responseId_);
+        output.writeSFixed64(RESPONSE_ID_FIELD_NUMBER, responseId_);
       }
       if (!queryMessage_.isEmpty()) {
-        output.writeBytes(6, queryMessage_);
+        output.writeBytes(QUERY_MESSAGE_FIELD_NUMBER, queryMessage_);
       }
       for (java.util.Map.Entry<java.lang.String, com.google.protobuf.ByteString> entry
            : internalGetAdditionalProps().entrySet()) {
         // Every map entry is written as a separate field-7 record, in the map's iteration order.
         // An empty map writes nothing.
         AdditionalPropsDefaultEntryHolder.defaultEntry.serializeTo(
-            output, 7, entry.getKey(), entry.getValue());
+            output, ADDITIONAL_PROPS_FIELD_NUMBER, entry.getKey(), entry.getValue());
       }
     }
 
@@ -1031,34 +1031,34 @@ public final class Protobufs {
       size = 0;
       if (clientVersion_ != null) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(1, getClientVersion());
+          .computeMessageSize(CLIENT_VERSION_FIELD_NUMBER, getClientVersion());
       }
       if (!dataType_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(2, getDataType());
+          .computeStringSize(DATA_TYPE_FIELD_NUMBER, getDataType());
       }
       if (!requestingApp_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(3, getRequestingApp());
+          .computeStringSize(REQUESTING_APP_FIELD_NUMBER, getRequestingApp());
       }
       if (requestId_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeSFixed64Size(4, requestId_);
+          .computeSFixed64Size(REQUEST_ID_FIELD_NUMBER, requestId_);
       }
       if (responseId_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeSFixed64Size(5, responseId_);
+          .computeSFixed64Size(RESPONSE_ID_FIELD_NUMBER, responseId_);
       }
       if (!queryMessage_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(6, queryMessage_);
+          .computeBytesSize(QUERY_MESSAGE_FIELD_NUMBER, queryMessage_);
       }
       for (java.util.Map.Entry<java.lang.String, com.google.protobuf.ByteString> entry
            : internalGetAdditionalProps().entrySet()) {
         // Example: key "k" with a 2-byte value makes an entry body of (1 tag + 1 length + 1) + (1
         // tag + 1 length + 2) = 7 bytes. Adding its own tag and length byte gives 9.
         size += AdditionalPropsDefaultEntryHolder.defaultEntry.computeMessageSize(
-            7, entry.getKey(), entry.getValue());
+            ADDITIONAL_PROPS_FIELD_NUMBER, entry.getKey(), entry.getValue());
       }
       memoizedSerializedSize = size;
       return size;
@@ -1791,18 +1791,18 @@ copyOnWrite();
       // sfixed64 always takes 8 bytes, so each non-zero id costs 9 bytes with its tag. A 0 id is
       // never sent.
       if (requestId_ != 0) {
-        output.writeSFixed64(1, requestId_);
+        output.writeSFixed64(REQUEST_ID_FIELD_NUMBER, requestId_);
       }
       if (responseId_ != 0) {
-        output.writeSFixed64(2, responseId_);
+        output.writeSFixed64(RESPONSE_ID_FIELD_NUMBER, responseId_);
       }
       if (!responseMessage_.isEmpty()) {
-        output.writeBytes(3, responseMessage_);
+        output.writeBytes(RESPONSE_MESSAGE_FIELD_NUMBER, responseMessage_);
       }
       for (java.util.Map.Entry<java.lang.String, com.google.protobuf.ByteString> entry
            : internalGetAdditionalProps().entrySet()) {
         AdditionalPropsDefaultEntryHolder.defaultEntry.serializeTo(
-            output, 4, entry.getKey(), entry.getValue());
+            output, ADDITIONAL_PROPS_FIELD_NUMBER, entry.getKey(), entry.getValue());
       }
     }
 
@@ -1813,22 +1813,22 @@ copyOnWrite();
       size = 0;
       if (requestId_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeSFixed64Size(1, requestId_);
+          .computeSFixed64Size(REQUEST_ID_FIELD_NUMBER, requestId_);
       }
       if (responseId_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeSFixed64Size(2, responseId_);
+          .computeSFixed64Size(RESPONSE_ID_FIELD_NUMBER, responseId_);
       }
       if (!responseMessage_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(3, responseMessage_);
+          .computeBytesSize(RESPONSE_MESSAGE_FIELD_NUMBER, responseMessage_);
       }
       for (java.util.Map.Entry<java.lang.String, com.google.protobuf.ByteString> entry
            : internalGetAdditionalProps().entrySet()) {
         // Each entry costs its own tag and length prefix on top of its key and value, counted the
         // same way writeTo emits them.
         size += AdditionalPropsDefaultEntryHolder.defaultEntry.computeMessageSize(
-            4, entry.getKey(), entry.getValue());
+            ADDITIONAL_PROPS_FIELD_NUMBER, entry.getKey(), entry.getValue());
       }
       memoizedSerializedSize = size;
       return size;

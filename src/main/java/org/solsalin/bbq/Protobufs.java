@@ -545,9 +545,6 @@ public final class Protobufs {
               minor_, other.minor_ != 0, other.minor_);
           patch_ = visitor.visitInt(patch_ != 0,
               patch_, other.patch_ != 0, other.patch_);
-          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-              .INSTANCE) {
-          }
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -608,7 +605,6 @@ public final class Protobufs {
             throw new RuntimeException(
                 new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
-          } finally {
           }
         }
         // MERGE_FROM_STREAM has no return of its own. After its loop ends, control falls through
@@ -1559,7 +1555,6 @@ copyOnWrite();
             throw new RuntimeException(
                 new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
-          } finally {
           }
         }
         // The stream-merge case above falls through to here when its loop ends normally.
@@ -2171,7 +2166,6 @@ copyOnWrite();
             throw new RuntimeException(
                 new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
-          } finally {
           }
         }
         // The stream-merge case above falls through to here when its loop ends normally.
